@@ -1,0 +1,5 @@
+package com.calrelio.java.learn.offline;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
