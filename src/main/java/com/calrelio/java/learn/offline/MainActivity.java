@@ -18,7 +18,7 @@ import com.startapp.android.publish.StartAppAd;
 public class MainActivity extends ActionBarActivity {
 	private StartAppAd startAppAd = new StartAppAd(this);
 
-	private WebView LearnExcel;
+	private WebView webView;
 	private AdView ads;
 
 	@SuppressLint({"SetJavaScriptEnabled", "NewApi"})
@@ -28,19 +28,19 @@ public class MainActivity extends ActionBarActivity {
 		MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.OFFERWALL, MobileCore.AD_UNITS.STICKEEZ);
 		MobileCore.showOfferWall(this, null);
 		setContentView(R.layout.activity_main);
-		LearnExcel = (WebView) findViewById(R.id.learnExcel);
+		webView = (WebView) findViewById(R.id.learnExcel);
 		// setLayerType exists only from API 11, so older devices skip it to avoid a missing-method
 		// error.
-		if (android.os.Build.VERSION.SDK_INT >= 11) LearnExcel.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
-		WebSettings LearnExcelWebSettings = LearnExcel.getSettings();
+		if (android.os.Build.VERSION.SDK_INT >= 11) webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
+		WebSettings webSettings = webView.getSettings();
 		if (android.os.Build.VERSION.SDK_INT >= 16) {
-			LearnExcelWebSettings.setAllowUniversalAccessFromFileURLs(true);
-			LearnExcelWebSettings.setAllowFileAccessFromFileURLs(true);
+			webSettings.setAllowUniversalAccessFromFileURLs(true);
+			webSettings.setAllowFileAccessFromFileURLs(true);
 		}
-		LearnExcel.getSettings().setJavaScriptEnabled(true);
-		LearnExcel.requestFocus(View.FOCUS_DOWN);
-			LearnExcel.getSettings().setUseWideViewPort(true);
-		LearnExcel.loadUrl("file:///android_asset/www/index.html");
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.requestFocus(View.FOCUS_DOWN);
+			webView.getSettings().setUseWideViewPort(true);
+		webView.loadUrl("file:///android_asset/www/index.html");
 		ads = (AdView) findViewById(R.id.adView);
 		ads.setAdListener(new com.google.android.gms.ads.AdListener() {
 			@Override
@@ -59,11 +59,11 @@ public class MainActivity extends ActionBarActivity {
 	public void onBackPressed() {
 		// Back steps through the WebView's page history first and leaves the activity only once
 		// there is no earlier page.
-		if (LearnExcel.canGoBack()) {
+		if (webView.canGoBack()) {
             if (MobileCore.isStickeeReady()) {
                MobileCore.showStickee(this);
             }
-			LearnExcel.goBack();
+			webView.goBack();
 		}
 		else super.onBackPressed();
 	}
