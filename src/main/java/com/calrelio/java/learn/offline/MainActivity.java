@@ -42,7 +42,7 @@ public class MainActivity extends ActionBarActivity {
 			webView.getSettings().setUseWideViewPort(true);
 		webView.loadUrl("file:///android_asset/www/index.html");
 		ads = (AdView) findViewById(R.id.adView);
-		ads.setAdListener(new com.google.android.gms.ads.AdListener() {
+		ads.setAdListener(new AdListener() {
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				// Hides the banner after a failed load so it takes no screen space.
