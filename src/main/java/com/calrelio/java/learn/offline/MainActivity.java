@@ -31,9 +31,9 @@ public class MainActivity extends ActionBarActivity {
 		webView = (WebView) findViewById(R.id.learnExcel);
 		// setLayerType exists only from API 11, so older devices skip it to avoid a missing-method
 		// error.
-		if (android.os.Build.VERSION.SDK_INT >= 11) webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 		WebSettings webSettings = webView.getSettings();
-		if (android.os.Build.VERSION.SDK_INT >= 16) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
 			webSettings.setAllowUniversalAccessFromFileURLs(true);
 			webSettings.setAllowFileAccessFromFileURLs(true);
 		}
